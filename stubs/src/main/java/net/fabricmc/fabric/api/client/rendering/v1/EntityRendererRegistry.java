@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's EntityRendererRegistry.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.*;
+
+import net.minecraft.*;
+
+public final class EntityRendererRegistry {
+    public static final Map<class_1299<?>, class_5617<?>> PROVIDERS = new LinkedHashMap<>();
+
+    public static <T extends class_1297> void register(class_1299<? extends T> type, class_5617<T> provider) {
+        PROVIDERS.put(type, provider);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.*;
+
+import net.minecraft.*;
+
+public final class FabricDefaultAttributeRegistry {
+    public static final Map<class_1299<?>, class_5132.class_5133> ATTRIBUTES = new LinkedHashMap<>();
+
+    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 attributes) {
+        ATTRIBUTES.put(type, attributes);
+    }
+}

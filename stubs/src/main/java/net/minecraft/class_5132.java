@@ -1,0 +1,6 @@
+// Stand-in for the game's attribute container.
+package net.minecraft;
+
+public class class_5132 {
+    public static class class_5133 {}
+}
